@@ -1,0 +1,7 @@
+// Stand-in for Architectury's platform annotation.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {
+    }
+}
