@@ -1,15 +1,16 @@
 package net.garvavan.create_unbreakable.fabric;
 
+import static net.minecraft.world.item.CreativeModeTab.TABS;
+
 import java.nio.file.Path;
 import java.util.Arrays;
 
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.world.item.CreativeModeTab;
 
 public class CreateUnbreakableToolsPlatformImpl {
     public static int getModGroupId() {
-        CreativeModeTab.TABS = Arrays.copyOf(CreativeModeTab.TABS, CreativeModeTab.TABS.length + 1);
-        return CreativeModeTab.TABS.length - 1;
+        TABS = Arrays.copyOf(TABS, TABS.length + 1);
+        return TABS.length - 1;
     }
 
     public static String platformName() {
